@@ -1,0 +1,3 @@
+package binding;
+
+public class VariableBinder {}

@@ -1,0 +1,3 @@
+package div.di;
+
+public class StateTracker {}

@@ -1,0 +1,7 @@
+package div.di;
+
+/**
+ * Built by ViewIdProviderFactory.
+ */
+public final class ViewIdProvider {
+}

@@ -1,0 +1,7 @@
+package div.di;
+
+/**
+ * Built by ViewSupportFactory.
+ */
+public final class ViewSupport {
+}

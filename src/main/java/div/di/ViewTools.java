@@ -1,0 +1,7 @@
+package div.di;
+
+/**
+ * Built by ViewToolsFactory.
+ */
+public final class ViewTools {
+}

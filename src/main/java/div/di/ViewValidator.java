@@ -1,0 +1,7 @@
+package div.di;
+
+/**
+ * Built by ViewValidatorFactory.
+ */
+public final class ViewValidator {
+}

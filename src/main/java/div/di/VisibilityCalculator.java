@@ -1,0 +1,7 @@
+package div.di;
+
+/**
+ * Built by VisibilityCalculatorFactory.
+ */
+public final class VisibilityCalculator {
+}

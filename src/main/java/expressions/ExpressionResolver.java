@@ -1,0 +1,3 @@
+package expressions;
+
+public class ExpressionResolver {}

@@ -1,0 +1,3 @@
+package pooling;
+
+public class ViewInstancePool {}

@@ -1,0 +1,3 @@
+package typeface;
+
+public class TypefaceSource {}

@@ -1,0 +1,4 @@
+// Stand-in for a type of the outside view library, which is not used here; it has no members.
+package com.yandex.div.core;
+
+public class x1_2 {}
