@@ -9,30 +9,26 @@ import javax.inject.Provider;
 
 import org.junit.Test;
 
+import testing.Calls;
+
 public class DoubleCheckProviderTest {
 
     @Test
     public void asksOnceAndSharesTheValueWithoutNesting() {
-        AtomicInteger asked = new AtomicInteger();
-        Provider<Object> scoped = DoubleCheckProvider.of(() -> {
-            asked.incrementAndGet();
-            return new Object();
-        });
+        Calls calls = new Calls();
+        Provider<Object> scoped = DoubleCheckProvider.of(calls.of("delegate", Object::new));
         assertSame(scoped.get(), scoped.get());
-        assertEquals(1, asked.get());
+        assertEquals(1, calls.names.size());
         assertSame(scoped, DoubleCheckProvider.of(scoped));
     }
 
     @Test
     public void cachesNull() {
-        AtomicInteger asked = new AtomicInteger();
-        Provider<Object> scoped = DoubleCheckProvider.of(() -> {
-            asked.incrementAndGet();
-            return null;
-        });
+        Calls calls = new Calls();
+        Provider<Object> scoped = DoubleCheckProvider.of(calls.of("delegate", () -> null));
         assertNull(scoped.get());
         assertNull(scoped.get());
-        assertEquals(1, asked.get());
+        assertEquals(1, calls.names.size());
     }
 
     @Test
