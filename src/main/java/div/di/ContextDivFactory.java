@@ -6,47 +6,46 @@ import javax.inject.Provider;
 
 /**
  * Builds a ContextDiv from an Android Context, a ViewInstancePool, a ViewValidator, a
- * PreCreationProfile and a PreCreationProfileStore. Field names do not match their types:
- * loaderProvider yields the pool, cacheProvider the profile and eventProvider the profile store.
+ * PreCreationProfile and a PreCreationProfileStore.
  */
 public final class ContextDivFactory implements provision.InstanceFactory<ContextDiv> {
 
     private final Provider<Context> contextProvider;
 
-    private final Provider<pooling.ViewInstancePool> loaderProvider;
+    private final Provider<pooling.ViewInstancePool> viewPoolProvider;
 
-    private final Provider<ViewValidator> viewProvider;
+    private final Provider<ViewValidator> viewValidatorProvider;
 
-    private final Provider<pooling.PreCreationProfile> cacheProvider;
+    private final Provider<pooling.PreCreationProfile> profileProvider;
 
-    private final Provider<profiles.PreCreationProfileStore> eventProvider;
+    private final Provider<profiles.PreCreationProfileStore> profileStoreProvider;
 
-    public ContextDivFactory(Provider<Context> contextProvider, Provider<pooling.ViewInstancePool> loaderProvider,
-                             Provider<ViewValidator> viewProvider, Provider<pooling.PreCreationProfile> cacheProvider,
-                             Provider<profiles.PreCreationProfileStore> eventProvider) {
+    public ContextDivFactory(Provider<Context> contextProvider, Provider<pooling.ViewInstancePool> viewPoolProvider,
+                             Provider<ViewValidator> viewValidatorProvider, Provider<pooling.PreCreationProfile> profileProvider,
+                             Provider<profiles.PreCreationProfileStore> profileStoreProvider) {
         this.contextProvider = contextProvider;
-        this.loaderProvider = loaderProvider;
-        this.viewProvider = viewProvider;
-        this.cacheProvider = cacheProvider;
-        this.eventProvider = eventProvider;
+        this.viewPoolProvider = viewPoolProvider;
+        this.viewValidatorProvider = viewValidatorProvider;
+        this.profileProvider = profileProvider;
+        this.profileStoreProvider = profileStoreProvider;
     }
 
     public static ContextDivFactory create(Provider<Context> contextProvider,
-                                           Provider<pooling.ViewInstancePool> loaderProvider,
-                                           Provider<ViewValidator> viewProvider, Provider<pooling.PreCreationProfile> cacheProvider,
-                                           Provider<profiles.PreCreationProfileStore> eventProvider) {
-        return new ContextDivFactory(contextProvider, loaderProvider, viewProvider, cacheProvider, eventProvider);
+                                           Provider<pooling.ViewInstancePool> viewPoolProvider,
+                                           Provider<ViewValidator> viewValidatorProvider, Provider<pooling.PreCreationProfile> profileProvider,
+                                           Provider<profiles.PreCreationProfileStore> profileStoreProvider) {
+        return new ContextDivFactory(contextProvider, viewPoolProvider, viewValidatorProvider, profileProvider, profileStoreProvider);
     }
 
-    public static ContextDiv newInstance(Context context, pooling.ViewInstancePool loaderProvider, ViewValidator viewProvider,
-                                         pooling.PreCreationProfile cacheProvider, profiles.PreCreationProfileStore eventProvider) {
-        return new ContextDiv(context, loaderProvider, viewProvider, cacheProvider, eventProvider);
+    public static ContextDiv newInstance(Context context, pooling.ViewInstancePool viewPool, ViewValidator viewValidator,
+                                         pooling.PreCreationProfile profile, profiles.PreCreationProfileStore profileStore) {
+        return new ContextDiv(context, viewPool, viewValidator, profile, profileStore);
     }
 
     @Override
     public ContextDiv get() {
         // Each get() calls the five providers in argument order and caches nothing, so every
         // ContextDiv gets whatever they return at that moment.
-        return newInstance(contextProvider.get(), loaderProvider.get(), viewProvider.get(), cacheProvider.get(), eventProvider.get());
+        return newInstance(contextProvider.get(), viewPoolProvider.get(), viewValidatorProvider.get(), profileProvider.get(), profileStoreProvider.get());
     }
 }
