@@ -12,28 +12,24 @@ public final class ContextHolderFactory implements provision.InstanceFactory<Con
 
     private final Provider<Context> contextProvider;
 
-    private final Provider<ViewIdProvider> stateProvider;
+    private final Provider<ViewIdProvider> viewIdProviderProvider;
 
-    public ContextHolderFactory(Provider<Context> contextProvider, Provider<ViewIdProvider> stateProvider) {
+    public ContextHolderFactory(Provider<Context> contextProvider, Provider<ViewIdProvider> viewIdProviderProvider) {
         this.contextProvider = contextProvider;
-        this.stateProvider = stateProvider;
+        this.viewIdProviderProvider = viewIdProviderProvider;
     }
 
     public static ContextHolderFactory create(Provider<Context> contextProvider,
-                                              Provider<ViewIdProvider> stateProvider) {
-        return new ContextHolderFactory(contextProvider, stateProvider);
+                                              Provider<ViewIdProvider> viewIdProviderProvider) {
+        return new ContextHolderFactory(contextProvider, viewIdProviderProvider);
     }
 
-    /**
-     * Despite its name, contextProvider is a Context, and stateProvider is a ViewIdProvider; both
-     * pass through unchanged.
-     */
-    public static ContextHolder newInstance(Context contextProvider, ViewIdProvider stateProvider) {
-        return new ContextHolder(contextProvider, stateProvider);
+    public static ContextHolder newInstance(Context context, ViewIdProvider viewIdProvider) {
+        return new ContextHolder(context, viewIdProvider);
     }
 
     @Override
     public ContextHolder get() {
-        return newInstance(contextProvider.get(), stateProvider.get());
+        return newInstance(contextProvider.get(), viewIdProviderProvider.get());
     }
 }
