@@ -5,8 +5,8 @@ import com.yandex.div.core.x1_2;
 import javax.inject.Provider;
 
 /**
- * Builds a DivDependency from a j_2, an x1_2, a k_2 and a BeaconSender. They are fetched from the
- * providers named first through fourth, in that order, on every get().
+ * Builds a DivDependency from a j_2, an x1_2, a k_2 and a BeaconSender. They are fetched from their
+ * providers, in that order, on every get().
  */
 public final class DivDependencyFactory implements provision.InstanceFactory<DivDependency> {
 
@@ -16,29 +16,28 @@ public final class DivDependencyFactory implements provision.InstanceFactory<Div
 
     private final Provider<com.yandex.div.core.k_2> thirdProvider;
 
-    private final Provider<binders.BeaconSender> fourthProvider;
+    private final Provider<binders.BeaconSender> beaconSenderProvider;
 
-    public DivDependencyFactory(Provider<com.yandex.div.core.j_2> firstProvider, Provider<x1_2> secondProvider, Provider<com.yandex.div.core.k_2> thirdProvider, Provider<binders.BeaconSender> fourthProvider) {
+    public DivDependencyFactory(Provider<com.yandex.div.core.j_2> firstProvider, Provider<x1_2> secondProvider, Provider<com.yandex.div.core.k_2> thirdProvider, Provider<binders.BeaconSender> beaconSenderProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
-        this.fourthProvider = fourthProvider;
+        this.beaconSenderProvider = beaconSenderProvider;
     }
 
-    public static DivDependencyFactory create(Provider<com.yandex.div.core.j_2> firstProvider, Provider<x1_2> secondProvider, Provider<com.yandex.div.core.k_2> thirdProvider, Provider<binders.BeaconSender> fourthProvider) {
-        return new DivDependencyFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
+    public static DivDependencyFactory create(Provider<com.yandex.div.core.j_2> firstProvider, Provider<x1_2> secondProvider, Provider<com.yandex.div.core.k_2> thirdProvider, Provider<binders.BeaconSender> beaconSenderProvider) {
+        return new DivDependencyFactory(firstProvider, secondProvider, thirdProvider, beaconSenderProvider);
     }
 
     /**
-     * Parameter names here do not describe their types; viewCreatorProvider, for one, receives the
-     * BeaconSender. The positions must match the DivDependency constructor.
+     * The positions must match the DivDependency constructor.
      */
-    public static DivDependency newInstance(com.yandex.div.core.j_2 viewComponentPublisherProvider, x1_2 playerFactoryProvider, com.yandex.div.core.k_2 viewPoolProvider, binders.BeaconSender viewCreatorProvider) {
-        return new DivDependency(viewComponentPublisherProvider, playerFactoryProvider, viewPoolProvider, viewCreatorProvider);
+    public static DivDependency newInstance(com.yandex.div.core.j_2 first, x1_2 second, com.yandex.div.core.k_2 third, binders.BeaconSender beaconSender) {
+        return new DivDependency(first, second, third, beaconSender);
     }
 
     @Override
     public DivDependency get() {
-        return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get());
+        return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), beaconSenderProvider.get());
     }
 }
