@@ -63,15 +63,14 @@ public final class TabsViewFactory implements Factory<TabsView> {
      * Builds a TabsView from already resolved dependencies, bypassing the providers. The argument
      * order must match the TabsView constructor.
      */
-    public static TabsView newInstance(Binder binder, ActionHandler action, expressions.ExpressionResolver expressionProvider, q_2 tabsView, binding.VariableBinder variableProvider, com.yandex.div.core.j_2 divViewProvider, StateTracker stateProvider, ImageCache imageProvider, Context context) {
-        return new TabsView(binder, action, expressionProvider, tabsView, variableProvider, divViewProvider, stateProvider, imageProvider, context);
+    public static TabsView newInstance(Binder binder, ActionHandler action, expressions.ExpressionResolver expressionResolver, q_2 tabsView, binding.VariableBinder variableBinder, com.yandex.div.core.j_2 divView, StateTracker stateTracker, ImageCache imageCache, Context context) {
+        return new TabsView(binder, action, expressionResolver, tabsView, variableBinder, divView, stateTracker, imageCache, context);
     }
 
     @Override
     public TabsView get() {
         // Java evaluates arguments left to right, so the providers are queried in declaration
         // order, once each per get() call.
-        TabsView instance = TabsViewFactory.newInstance(binderProvider.get(), actionProvider.get(), expressionProvider.get(), tabsViewProvider.get(), variableProvider.get(), divViewProvider.get(), stateProvider.get(), imageProvider.get(), contextProvider.get());
-        return instance;
+        return newInstance(binderProvider.get(), actionProvider.get(), expressionProvider.get(), tabsViewProvider.get(), variableProvider.get(), divViewProvider.get(), stateProvider.get(), imageProvider.get(), contextProvider.get());
     }
 }
