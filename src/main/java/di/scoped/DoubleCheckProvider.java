@@ -36,8 +36,7 @@ public final class DoubleCheckProvider<T> implements Provider<T> {
 
     // Fails when a recursive call already stored a different instance.
     public static Object checkResult(Object currentValue, Object newValue) {
-        final boolean isNotInited = currentValue != EMPTY;
-        if (isNotInited && currentValue != newValue) {
+        if (currentValue != EMPTY && currentValue != newValue) {
             throw new IllegalStateException("Scoped provider was invoked recursively returning "
                     + "different results: " + currentValue + " & " + newValue + ". "
                     + "This is likely due to a circular dependency.");
