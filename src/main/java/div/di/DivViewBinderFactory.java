@@ -116,21 +116,20 @@ public final class DivViewBinderFactory implements provision.InstanceFactory<Div
     }
 
     /**
-     * These parameters are instances, not providers, even where their names end in Provider. Every
-     * parameter type is distinct, so a swapped position fails to compile instead of binding the
-     * wrong object.
+     * Every parameter type is distinct, so a swapped position fails to compile instead of binding
+     * the wrong object.
      */
-    public static DivViewBinder newInstance(ViewValidator viewProvider, binders.TextBinder textBinder,
+    public static DivViewBinder newInstance(ViewValidator viewValidator, binders.TextBinder textBinder,
                                             binders.ContainerBinder containerBinder, binders.SeparatorBinder separatorBinder,
                                             ImageBinder imageBinder, GifImageBinder gifImageBinder,
-                                            GridBinder gridBinder, DivGalleryBinder galleryBinderProvider,
-                                            DivPagerBinder pagerBinderProvider,
-                                            TabsBinder tabsProvider, binders.StateBinder stateBinder,
+                                            GridBinder gridBinder, DivGalleryBinder galleryBinder,
+                                            DivPagerBinder pagerBinder,
+                                            TabsBinder tabsBinder, binders.StateBinder stateBinder,
                                             binders.CustomBinder customBinder, IndicatorBinder indicatorBinder,
                                             binders.SliderBinder sliderBinder, InputBinder inputBinder,
                                             binders.SelectBinder selectBinder, binders.VideoBinder videoBinder,
-                                            extensions.ExtensionController extraProvider, binders.IndicatorConnector indicatorConnector) {
-        return new DivViewBinder(viewProvider, textBinder, containerBinder, separatorBinder, imageBinder, gifImageBinder, gridBinder, galleryBinderProvider, pagerBinderProvider, tabsProvider, stateBinder, customBinder, indicatorBinder, sliderBinder, inputBinder, selectBinder, videoBinder, extraProvider, indicatorConnector);
+                                            extensions.ExtensionController extensionController, binders.IndicatorConnector indicatorConnector) {
+        return new DivViewBinder(viewValidator, textBinder, containerBinder, separatorBinder, imageBinder, gifImageBinder, gridBinder, galleryBinder, pagerBinder, tabsBinder, stateBinder, customBinder, indicatorBinder, sliderBinder, inputBinder, selectBinder, videoBinder, extensionController, indicatorConnector);
     }
 
     /**
