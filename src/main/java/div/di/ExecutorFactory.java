@@ -23,11 +23,10 @@ public final class ExecutorFactory implements provision.InstanceFactory<DivExecu
     }
 
     /**
-     * Both parameters are instances despite their Provider suffix; the ExecutorService is passed
-     * in, not created here.
+     * The ExecutorService is passed in, not created here.
      */
-    public static DivExecutor newInstance(com.yandex.div.core.h_2 hostProvider, ExecutorService executorProvider) {
-        return new DivExecutor(hostProvider, executorProvider);
+    public static DivExecutor newInstance(com.yandex.div.core.h_2 host, ExecutorService executor) {
+        return new DivExecutor(host, executor);
     }
 
     @Override

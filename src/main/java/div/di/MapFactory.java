@@ -28,8 +28,8 @@ public final class MapFactory implements provision.InstanceFactory<DivMap> {
      * The map goes to DivMap as it came from its provider; this factory neither copies nor checks
      * it.
      */
-    public static DivMap newInstance(Map<String, ? extends typeface.TypefaceSource> mapProvider, typeface.TypefaceSource itemProvider) {
-        return new DivMap(mapProvider, itemProvider);
+    public static DivMap newInstance(Map<String, ? extends typeface.TypefaceSource> map, typeface.TypefaceSource item) {
+        return new DivMap(map, item);
     }
 
     @Override
